@@ -1,0 +1,20 @@
+package us.ixvitor.naruto;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class ItemAkagan extends Item
+{
+    @Override
+    public void func_77624_a(final ItemStack stack, final EntityPlayer player, final List list, final boolean advanced) {
+
+        // GOLD colours the first phrase; LIGHT_PURPLE takes over at the leading space, which also
+        // keeps the words apart.
+        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
+        list.add(nonationink);
+    }
+}

@@ -1,0 +1,25 @@
+package us.ixvitor.naruto;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class ItemDiamondRyo extends Item
+{
+    public ItemDiamondRyo() {
+        
+        // Applied at construction, so no instance of this item exists without the setting.
+        this.func_77664_n();
+    }
+    
+    @Override
+    public void func_77624_a(final ItemStack stack, final EntityPlayer player, final List list, final boolean advanced) {
+        
+        // One fixed line per call; the parameters are accepted but never read.
+        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
+        list.add(nonationink);
+    }
+}

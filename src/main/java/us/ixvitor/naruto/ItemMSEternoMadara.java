@@ -1,0 +1,18 @@
+package us.ixvitor.naruto;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class ItemMSEternoMadara extends Item
+{
+    public void func_77624_a(final ItemStack stack, final EntityPlayer player, final List list, final boolean advanced) {
+
+        // The leading space in the second part separates the two coloured phrases.
+        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
+        list.add(nonationink);
+    }
+}

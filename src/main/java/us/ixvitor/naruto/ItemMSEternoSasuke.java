@@ -1,0 +1,19 @@
+package us.ixvitor.naruto;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class ItemMSEternoSasuke extends Item
+{
+    @Override
+    public void func_77624_a(final ItemStack stack, final EntityPlayer player, final List list, final boolean advanced) {
+
+        // Appends one fixed line; the stack, player and advanced flag play no part.
+        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
+        list.add(nonationink);
+    }
+}

@@ -1,0 +1,24 @@
+package us.ixvitor.naruto;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class ItemMSMadara extends Item
+{
+    public ItemMSMadara() {
+        // Runs at construction, so the setting holds for every instance from the start.
+        this.func_77664_n();
+    }
+    
+    @Override
+    public void func_77624_a(final ItemStack stack, final EntityPlayer player, final List list, final boolean advanced) {
+
+        // One fixed line per call, regardless of stack or player.
+        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
+        list.add(nonationink);
+    }
+}
