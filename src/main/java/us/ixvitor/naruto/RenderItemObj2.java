@@ -46,6 +46,7 @@ public class RenderItemObj2 implements IItemRenderer
   {
     switch (type){
       case EQUIPPED_FIRST_PERSON:
+        GL11.glPushMatrix();
         // GL applies these in reverse to the model (translate, rotations, then scale), so this -5
         // shift becomes -1.5 after the 0.3 scale.
         GL11.glScalef(0.3F, 0.3F, 0.3F);
@@ -62,6 +63,7 @@ public class RenderItemObj2 implements IItemRenderer
       case EQUIPPED:
       // Third-person and dropped items share one placement.
       case ENTITY:
+        GL11.glPushMatrix();
         GL11.glScalef(0.3F, 0.3F, 0.3F);
         GL11.glRotated(200, 0, 0, 1);
         GL11.glRotated(120, 1, 0, 0);

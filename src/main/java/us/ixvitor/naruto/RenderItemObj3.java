@@ -41,6 +41,7 @@ public class RenderItemObj3 implements IItemRenderer
   {
     switch (type){
       case EQUIPPED_FIRST_PERSON:
+      GL11.glPushMatrix();
       // The texture is bound before the call list so the model draws with it.
       Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
         // The translates below run inside this scale. Here -40 becomes -0.6 units, while third

@@ -12,13 +12,20 @@ import java.util.Map;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.IItemRenderer.ItemRenderType;
+import net.minecraftforge.client.IItemRenderer.ItemRendererHelper;
 import net.minecraftforge.client.MinecraftForgeClient;
+
+import org.lwjgl.opengl.GL11;
 
 public class Loader {
 	private static String modId;
@@ -66,6 +73,54 @@ public class Loader {
 		return lines;
 	}
 
+	/** What one view of an item drew. */
+	public static final class View {
+		public boolean handled;
+		public boolean helper;
+		public ResourceLocation texture;
+		public boolean missingTexture;
+		public int vertices;
+		public int matrixDepthChange;
+		public int error;
+
+		@Override
+		public String toString() {
+			if (!handled)
+				return "left to the default icon";
+			return "drawn, helper " + (helper ? "used" : "not used") + ", texture " + texture + (missingTexture ? " (missing)" : "") + ", " + vertices + " vertices"
+					+ (matrixDepthChange == 0 ? "" : ", matrix stack changed by " + matrixDepthChange)
+					+ (error == 0 ? ", no GL error" : ", GL error " + error + (error == GL11.GL_STACK_UNDERFLOW ? ": Stack underflow" : ""));
+		}
+	}
+
+	/**
+	 * Draws the item in one view through its renderer, as the game does: asks whether the renderer
+	 * handles the view and, where it does, whether it uses the helper for that view, then calls it
+	 * between a push and a pop of the matrix.
+	 */
+	public static View draw(Item item, ItemRenderType type) {
+		IItemRenderer renderer = MinecraftForgeClient.getItemRenderer(item);
+		ItemStack stack = new ItemStack(item);
+		View view = new View();
+		view.handled = renderer.handleRenderType(stack, type);
+		if (!view.handled)
+			return view;
+		view.helper = renderer.shouldUseRenderHelper(type, stack, type == ItemRenderType.ENTITY ? ItemRendererHelper.ENTITY_ROTATION
+				: type == ItemRenderType.INVENTORY ? ItemRendererHelper.INVENTORY_BLOCK : ItemRendererHelper.EQUIPPED_BLOCK);
+		int depth = GL11.matrixDepth();
+		int vertices = GL11.verticesDrawn();
+		GL11.glPushMatrix();
+		renderer.renderItem(type, stack);
+		GL11.glPopMatrix();
+		TextureManager textures = Minecraft.func_71410_x().field_71446_o;
+		view.texture = textures.bound();
+		view.missingTexture = view.texture != null && textures.isMissing(view.texture);
+		view.vertices = GL11.verticesDrawn() - vertices;
+		view.matrixDepthChange = GL11.matrixDepth() - depth;
+		view.error = GL11.glGetError();
+		return view;
+	}
+
 	/** Usage: Loader <mod class> client|server */
 	public static void main(String[] args) throws Exception {
 		load(args[0], args[1]);
@@ -88,8 +143,11 @@ public class Loader {
 		if (args[1].equals("client"))
 			for (Map.Entry<String, Item> entry : items.entrySet()) {
 				IItemRenderer renderer = MinecraftForgeClient.getItemRenderer(entry.getValue());
-				if (renderer != null)
-					System.out.println("renderer for " + entry.getKey() + ": " + renderer.getClass().getName());
+				if (renderer == null)
+					continue;
+				System.out.println("renderer for " + entry.getKey() + ": " + renderer.getClass().getName());
+				for (ItemRenderType type : ItemRenderType.values())
+					System.out.println("  " + type + ": " + draw(entry.getValue(), type));
 			}
 	}
 }
