@@ -2,10 +2,14 @@
 // prints what the game would show of it.
 package cpw.mods.fml.common;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.net.URL;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -28,6 +32,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import org.lwjgl.opengl.GL11;
 
 public class Loader {
+	private static final Map<String, String> names = new HashMap<String, String>();
 	private static String modId;
 
 	/** The modid of the mod being loaded, under which its items are registered. */
@@ -45,6 +50,7 @@ public class Loader {
 			throw new IllegalArgumentException("The side is client or server, not " + side);
 		Class<?> type = Class.forName(modClass);
 		modId = type.getAnnotation(Mod.class).modid();
+		readNames(new ResourceLocation(modId, "lang/en_US.lang").find());
 		Object mod = type.getDeclaredConstructor().newInstance();
 		for (Field field : type.getDeclaredFields()) {
 			Mod.Instance instance = field.getAnnotation(Mod.Instance.class);
@@ -63,6 +69,32 @@ public class Loader {
 		for (Method method : mod.getClass().getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && Arrays.equals(method.getParameterTypes(), new Class<?>[] { event.getClass() }))
 				method.invoke(mod, event);
+	}
+
+	/** Reads the "key=value" lines of a language file, where there is one. */
+	private static void readNames(URL lang) throws Exception {
+		if (lang == null)
+			return;
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(lang.openStream(), "UTF-8"))) {
+			for (String line; (line = in.readLine()) != null;) {
+				int equals = line.indexOf('=');
+				if (equals > 0 && !line.startsWith("#"))
+					names.put(line.substring(0, equals), line.substring(equals + 1));
+			}
+		}
+	}
+
+	/** The name the game shows for a key, from the mod's language file; the key itself where there is none. */
+	public static String translate(String key) {
+		String name = names.get(key);
+		return name == null ? key : name;
+	}
+
+	/** The icon file of the item's texture "domain:name", textures/items/name.png; null where it is missing. */
+	public static URL icon(Item item) {
+		String texture = item.textureName();
+		int colon = texture.indexOf(':');
+		return new ResourceLocation(colon < 0 ? "minecraft" : texture.substring(0, colon), "textures/items/" + texture.substring(colon + 1) + ".png").find();
 	}
 
 	/** The lines that the item adds to its hover text, for a stack of it and a player. */
@@ -128,7 +160,8 @@ public class Loader {
 		System.out.println(items.size() + " items:");
 		for (Map.Entry<String, Item> entry : items.entrySet()) {
 			Item item = entry.getValue();
-			StringBuilder line = new StringBuilder(entry.getKey() + " | " + item.func_77658_a() + " | texture " + item.textureName());
+			StringBuilder line = new StringBuilder(entry.getKey() + " | " + item.func_77658_a() + " | \"" + translate(item.func_77658_a() + ".name") + "\"");
+			line.append(" | texture " + item.textureName() + (icon(item) == null ? " (icon missing)" : " (icon found)"));
 			line.append(" | tab " + (item.creativeTab() == null ? "none" : item.creativeTab().label()));
 			line.append(item.isFull3D() ? " | full 3D" : " | flat");
 			if (item instanceof ItemSword)
@@ -139,7 +172,7 @@ public class Loader {
 		}
 		System.out.println(CreativeTabs.all().size() + " creative tabs:");
 		for (CreativeTabs tab : CreativeTabs.all())
-			System.out.println(tab.label() + " | icon " + tab.func_78016_d().func_77658_a());
+			System.out.println(tab.label() + " | \"" + translate("itemGroup." + tab.label()) + "\" | icon " + tab.func_78016_d().func_77658_a());
 		if (args[1].equals("client"))
 			for (Map.Entry<String, Item> entry : items.entrySet()) {
 				IItemRenderer renderer = MinecraftForgeClient.getItemRenderer(entry.getValue());
