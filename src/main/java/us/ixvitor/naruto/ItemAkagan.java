@@ -14,7 +14,6 @@ public class ItemAkagan extends Item
 
         // GOLD colours the first phrase; LIGHT_PURPLE takes over at the leading space, which also
         // keeps the words apart.
-        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
-        list.add(nonationink);
+        list.add(EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft");
     }
 }

@@ -21,8 +21,7 @@ public class ItemBijudamaJutsu extends ItemSword
     public void func_77624_a(final ItemStack stack, final EntityPlayer player, final List list, final boolean advanced) {
         
         // Every stack gets the same line; the stack, player and advanced flag are never consulted.
-        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
-        list.add(nonationink);
+        list.add(EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft");
         
     }
 }

@@ -14,7 +14,6 @@ public class ItemByakugan extends Item
 
         // Without the leading space before the second part, the two coloured phrases would run
         // together.
-        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
-        list.add(nonationink);
+        list.add(EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft");
     }
 }

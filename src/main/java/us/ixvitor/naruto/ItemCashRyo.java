@@ -19,8 +19,7 @@ public class ItemCashRyo extends Item
     public void func_77624_a(final ItemStack stack, final EntityPlayer player, final List list, final boolean advanced) {
         
         // Stack size and stack data never change this line; it is the same everywhere.
-        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
-        list.add(nonationink);
+        list.add(EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft");
         
     }
 }

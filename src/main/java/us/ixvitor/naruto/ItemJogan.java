@@ -13,7 +13,6 @@ public class ItemJogan extends Item
     public void func_77624_a(final ItemStack stack, final EntityPlayer player, final List list, final boolean advanced) {
         
         // The list is raw, so add accepts any object; this method only ever puts one String in.
-        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
-        list.add(nonationink);
+        list.add(EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft");
     }
 }

@@ -21,8 +21,7 @@ public class ItemJutsuRaikiri extends ItemSword
     public void func_77624_a(final ItemStack stack, final EntityPlayer player, final List list, final boolean advanced) {
         
         // Same line for every stack and player; the advanced flag does not add anything.
-        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
-        list.add(nonationink);
+        list.add(EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft");
         
     }
 }

@@ -21,7 +21,6 @@ public class ItemJutsuRasenShuriken extends ItemSword
     public void func_77624_a(final ItemStack stack, final EntityPlayer player, final List list, final boolean advanced) {
         
         // Appends one line and keeps whatever the caller's list already holds.
-        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
-        list.add(nonationink);
+        list.add(EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft");
     }
 }

@@ -13,7 +13,6 @@ public class ItemMSEternoSasuke extends Item
     public void func_77624_a(final ItemStack stack, final EntityPlayer player, final List list, final boolean advanced) {
 
         // Appends one fixed line; the stack, player and advanced flag play no part.
-        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
-        list.add(nonationink);
+        list.add(EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft");
     }
 }

@@ -15,7 +15,6 @@ public class ItemMSIndra extends Item {
     public void func_77624_a(final ItemStack stack, final EntityPlayer player, final List list, final boolean advanced) {
 
         // Same line for every stack; the parameters are accepted but never read.
-        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
-        list.add(nonationink);
+        list.add(EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft");
     }
 }

@@ -14,7 +14,6 @@ public class ItemMSIzuna extends Item {
     public void func_77624_a(final ItemStack stack, final EntityPlayer player, final List list, final boolean advanced) {
 
         // Appends rather than replaces, so earlier entries in the list are kept.
-        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
-        list.add(nonationink);
+        list.add(EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft");
     }
 }

@@ -22,8 +22,7 @@ public class ItemObj extends ItemSword
         
         // Each call appends the line once more; nothing checks for duplicates in the caller's
         // list.
-        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
-        list.add(nonationink);
+        list.add(EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft");
         
         
     }

@@ -22,8 +22,7 @@ public class ItemRasenganGolden extends ItemSword
         
         // GOLD colours the first phrase and LIGHT_PURPLE the rest, starting at the separating
         // space.
-        final String nonationink = EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft";
-        list.add(nonationink);
+        list.add(EnumChatFormatting.GOLD + "Feito para o Servidor" + EnumChatFormatting.LIGHT_PURPLE + " ShinobiCraft");
         
     }
 }
